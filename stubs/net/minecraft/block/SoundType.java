@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's SoundType.
+package net.minecraft.block;
+
+public enum SoundType { field_185848_a, field_185851_d }

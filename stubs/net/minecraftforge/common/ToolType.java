@@ -1,0 +1,4 @@
+// Stand-in for Forge's ToolType.
+package net.minecraftforge.common;
+
+public enum ToolType { HOE, PICKAXE }
