@@ -12,7 +12,7 @@ public final class BreadcrumbsBlockProperties {
      * harvested with a hoe.
      */
     public static final AbstractBlock.Properties BREAD = AbstractBlock.Properties.func_200945_a(Material.field_151575_d)
-        .func_200948_a(1.0f, 1.0F)
+        .func_200948_a(1.0F, 1.0F)
         .func_200947_a(SoundType.field_185848_a)
         .harvestTool(ToolType.HOE);
 
@@ -20,7 +20,7 @@ public final class BreadcrumbsBlockProperties {
      * Differs from BREAD only in material, sound and harvest tool, here a pickaxe.
      */
     public static final AbstractBlock.Properties BREAD_BRICKS = AbstractBlock.Properties.func_200945_a(Material.field_151576_e)
-        .func_200948_a(1.0f, 1.0F)
+        .func_200948_a(1.0F, 1.0F)
         .func_200947_a(SoundType.field_185851_d)
         .harvestTool(ToolType.PICKAXE);
 }
