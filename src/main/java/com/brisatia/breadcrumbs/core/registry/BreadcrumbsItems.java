@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.Mod;
 /**
  * Registered on the MOD event bus; modid must match the mod's declared id.
  */
-@Mod.EventBusSubscriber(modid = "breadcrumbs", bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(modid = Breadcrumbs.MOD_ID, bus = Mod.EventBusSubscriber.Bus.MOD)
 public class BreadcrumbsItems {
 	/**
 	 * Item sub-helper taken from the shared Breadcrumbs registry helper.
